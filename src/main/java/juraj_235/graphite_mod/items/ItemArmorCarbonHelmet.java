@@ -1,0 +1,15 @@
+package juraj_235.graphite_mod.items;
+
+import juraj_235.graphite_mod.GraphiteMod;
+
+import net.minecraft.item.ItemArmor;
+
+public class ItemArmorCarbonHelmet extends ItemArmor {
+
+	public ItemArmorCarbonHelmet(ArmorMaterial materialIn, int renderIndexIn, int equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+		func_77637_a(GraphiteMod.tabGraphiteMod);
+		func_77655_b("carbon_helmet");
+	}
+
+}

@@ -1,0 +1,14 @@
+package juraj_235.graphite_mod.items;
+
+import juraj_235.graphite_mod.GraphiteMod;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemCarbonPickaxe extends ItemPickaxe {
+	public ItemCarbonPickaxe(Item.ToolMaterial material) {
+		super(material);
+		func_77637_a(GraphiteMod.tabGraphiteMod);
+		func_77655_b("carbon_pickaxe");
+	}
+}

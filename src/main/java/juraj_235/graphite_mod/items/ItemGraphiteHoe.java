@@ -1,0 +1,16 @@
+package juraj_235.graphite_mod.items;
+
+import juraj_235.graphite_mod.GraphiteMod;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class ItemGraphiteHoe extends ItemHoe {
+
+	public ItemGraphiteHoe(Item.ToolMaterial material) {
+		super(material);
+		func_77637_a(GraphiteMod.tabGraphiteMod);
+		func_77655_b("graphite_hoe");
+	}
+
+}
