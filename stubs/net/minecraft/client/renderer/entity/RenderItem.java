@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.8's RenderItem (the host, not the real one): renders nothing, holds the model mesher.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.ItemModelMesher;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() {
+		return mesher;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.8's ItemAxe (the host, not the real one).
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool {
+	public ItemAxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}
