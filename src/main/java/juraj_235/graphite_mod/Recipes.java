@@ -79,7 +79,7 @@ public class Recipes
         GameRegistry.addSmelting(GraphiteMod.compressed_carbon, new ItemStack(Items.field_151045_i), 1F);
         
         GameRegistry.addSmelting(GraphiteMod.graphite_block, new ItemStack(GraphiteMod.carbon_block), 1F);
-        GameRegistry.addSmelting(Blocks.field_150402_ci, new ItemStack(GraphiteMod.carbon_block, 9), 1F);
+        GameRegistry.addSmelting(Blocks.field_150402_ci, new ItemStack(GraphiteMod.carbon_block), 1F);
         GameRegistry.addSmelting(GraphiteMod.carbon_block, new ItemStack(Blocks.field_150484_ah), 1F);
     }
 }

@@ -13,6 +13,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.BlockPos;
@@ -58,6 +59,7 @@ public class GraphiteModTest {
 	public void smelts() {
 		assertEquals("1xitem.graphite", String.valueOf(GameRegistry.smelting.get(Item.func_150898_a(GraphiteMod.graphite_ore))));
 		assertEquals("1xitem.compressed_carbon", String.valueOf(GameRegistry.smelting.get(Items.field_151044_h)));
+		assertEquals("1xtile.carbon_block", String.valueOf(GameRegistry.smelting.get(Item.func_150898_a(Blocks.field_150402_ci))));
 		assertEquals("1xtile.diamond_block", String.valueOf(GameRegistry.smelting.get(Item.func_150898_a(GraphiteMod.carbon_block))));
 	}
 
