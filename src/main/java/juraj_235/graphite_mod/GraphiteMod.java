@@ -7,7 +7,7 @@ import juraj_235.graphite_mod.gen.GenGraphiteOre;
 import juraj_235.graphite_mod.items.ItemArmorCarbonBoots;
 import juraj_235.graphite_mod.items.ItemArmorCarbonChestplate;
 import juraj_235.graphite_mod.items.ItemArmorCarbonHelmet;
-import juraj_235.graphite_mod.items.ItemArmorLiggingsHelmet;
+import juraj_235.graphite_mod.items.ItemArmorCarbonLeggings;
 import juraj_235.graphite_mod.items.ItemCarbonAxe;
 import juraj_235.graphite_mod.items.ItemCarbonHoe;
 import juraj_235.graphite_mod.items.ItemCarbonPickaxe;
@@ -96,7 +96,7 @@ public class GraphiteMod {
             
             carbon_helmet = new ItemArmorCarbonHelmet(carbonArmorMaterial, 0, 0);
             carbon_chestplate = new ItemArmorCarbonChestplate(carbonArmorMaterial, 0, 1);
-            carbon_leggings = new ItemArmorLiggingsHelmet(carbonArmorMaterial, 0, 2);
+            carbon_leggings = new ItemArmorCarbonLeggings(carbonArmorMaterial, 0, 2);
             carbon_boots = new ItemArmorCarbonBoots(carbonArmorMaterial, 0, 3);
             
             GameRegistry.registerBlock(graphite_ore, "graphite_ore");

@@ -4,9 +4,9 @@ import juraj_235.graphite_mod.GraphiteMod;
 
 import net.minecraft.item.ItemArmor;
 
-public class ItemArmorLiggingsHelmet extends ItemArmor {
+public class ItemArmorCarbonLeggings extends ItemArmor {
 
-	public ItemArmorLiggingsHelmet(ArmorMaterial materialIn, int renderIndexIn, int equipmentSlotIn) {
+	public ItemArmorCarbonLeggings(ArmorMaterial materialIn, int renderIndexIn, int equipmentSlotIn) {
 		super(materialIn, renderIndexIn, equipmentSlotIn);
 		func_77637_a(GraphiteMod.tabGraphiteMod);
 		func_77655_b("carbon_leggings");
