@@ -29,7 +29,6 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
-import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
@@ -178,7 +177,7 @@ public class GraphiteMod {
 		@Override
 		public Item func_78016_d()
 		{
-			return new ItemStack(GraphiteMod.graphite).func_77973_b();
+			return GraphiteMod.graphite;
 		}
 	};
 }
